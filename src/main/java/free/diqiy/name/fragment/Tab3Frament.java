@@ -1,0 +1,39 @@
+package free.diqiy.name.fragment;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import free.diqiy.name.ad.AdFragment;
+
+/**
+ * Only the top bar title is set. This page shows no banner or interstitial.
+ */
+public class Tab3Frament extends AdFragment {
+
+    @BindView
+    QMUITopBarLayout topbar;
+
+    @BindView
+    RecyclerView list;
+
+    @Override
+    protected int getLayoutId() {
+        return 2131427401;
+    }
+
+    @Override
+    protected void initView() {
+        topbar.o("壁纸");
+    }
+
+    /**
+     * There is no pending click to act on at resume.
+     */
+    @Override
+    protected void onPageResume() {
+
+    }
+}
