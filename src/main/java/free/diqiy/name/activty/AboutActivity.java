@@ -23,9 +23,9 @@ public class AboutActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        topBar.o("关于我们");
+        topBar.setTitle("关于我们");
         // The left button only closes this screen.
-        topBar.k(2131492866, 2131231346).setOnClickListener(this::onBackClick);
+        topBar.addLeftImageButton(2131492866, 2131231346).setOnClickListener(this::onBackClick);
         // The version label is fixed text here, not read from the installed package.
         version.setText("V1.8");
     }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -15,7 +15,11 @@ import free.diqiy.name.R;
 public class AboutActivity_ViewBinding implements Unbinder {
     @UiThread
     public AboutActivity_ViewBinding(AboutActivity activity, View view) {
-        activity.topBar = c.c(view, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
-        activity.version = c.c(view, R.id.version, "field 'version'", TextView.class);
+        activity.topBar = Utils.findRequiredViewAsType(view, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+        activity.version = Utils.findRequiredViewAsType(view, R.id.version, "field 'version'", TextView.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -55,9 +55,9 @@ public class AddActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        topbar.o("添加").setTextColor(Color.parseColor("#000000"));
-        topbar.k(2131492865, 2131231205).setOnClickListener(this::onCancelClick);
-        Button button = topbar.n("完成", 2131231346);
+        topbar.setTitle("添加").setTextColor(Color.parseColor("#000000"));
+        topbar.addLeftImageButton(2131492865, 2131231205).setOnClickListener(this::onCancelClick);
+        Button button = topbar.addRightTextButton("完成", 2131231346);
         button.setTextColor(Color.parseColor("#000000"));
         button.setOnClickListener(this::onSaveClick);
         iv.setOnClickListener(this::onPickImageClick);
@@ -101,7 +101,7 @@ public class AddActivity extends AdActivity {
         // and path stay.
         if (pickResult.d() && pickResult.c() == 1) {
             imagePath = pickResult.b();
-            com.bumptech.glide.b.u(context).s(imagePath).o0(iv);
+            com.bumptech.glide.Glide.with(context).load(imagePath).into(iv);
         }
     }
 
@@ -178,6 +178,7 @@ public class AddActivity extends AdActivity {
             }
             // The category is stored exactly as the title text.
             yfModel.setWdYf(yf);
+            yfModel.setImgPath(imagePath);
             yfModel.setName(name);
             yfModel.setPinPai(pinPai);
             yfModel.setFenLei(fenLei);

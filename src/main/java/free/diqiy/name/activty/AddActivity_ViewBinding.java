@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -17,14 +17,18 @@ import free.diqiy.name.R;
 public class AddActivity_ViewBinding implements Unbinder {
     @UiThread
     public AddActivity_ViewBinding(AddActivity activity, View view) {
-        activity.topbar = c.c(view, R.id.topBar, "field 'topbar'", QMUITopBarLayout.class);
-        activity.iv = c.c(view, R.id.iv, "field 'iv'", ImageView.class);
-        activity.ed1 = c.c(view, R.id.ed1, "field 'ed1'", EditText.class);
-        activity.ed2 = c.c(view, R.id.ed2, "field 'ed2'", EditText.class);
-        activity.ed3 = c.c(view, R.id.ed3, "field 'ed3'", EditText.class);
+        activity.topbar = Utils.findRequiredViewAsType(view, R.id.topBar, "field 'topbar'", QMUITopBarLayout.class);
+        activity.iv = Utils.findRequiredViewAsType(view, R.id.iv, "field 'iv'", ImageView.class);
+        activity.ed1 = Utils.findRequiredViewAsType(view, R.id.ed1, "field 'ed1'", EditText.class);
+        activity.ed2 = Utils.findRequiredViewAsType(view, R.id.ed2, "field 'ed2'", EditText.class);
+        activity.ed3 = Utils.findRequiredViewAsType(view, R.id.ed3, "field 'ed3'", EditText.class);
         // ed4 is bound as a TextView because the date is chosen from a dialog, not typed.
-        activity.ed4 = c.c(view, R.id.ed4, "field 'ed4'", TextView.class);
-        activity.ed5 = c.c(view, R.id.ed5, "field 'ed5'", EditText.class);
-        activity.ed6 = c.c(view, R.id.ed6, "field 'ed6'", EditText.class);
+        activity.ed4 = Utils.findRequiredViewAsType(view, R.id.ed4, "field 'ed4'", TextView.class);
+        activity.ed5 = Utils.findRequiredViewAsType(view, R.id.ed5, "field 'ed5'", EditText.class);
+        activity.ed6 = Utils.findRequiredViewAsType(view, R.id.ed6, "field 'ed6'", EditText.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

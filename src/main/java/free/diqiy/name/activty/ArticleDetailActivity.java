@@ -43,7 +43,7 @@ public class ArticleDetailActivity extends AdActivity {
     }
     @Override
     protected void initView() {
-        topBar.k(2131492866, 2131231346).setOnClickListener(new View.OnClickListener() {
+        topBar.addLeftImageButton(2131492866, 2131231346).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -51,7 +51,7 @@ public class ArticleDetailActivity extends AdActivity {
         });
         // Requires the "model" extra set by start(); the title and content both come from it.
         DataModel dataModel = (DataModel) getIntent().getSerializableExtra("model");
-        topBar.o(dataModel.title);
+        topBar.setTitle(dataModel.title);
         // content names an asset file, not HTML; an unreadable asset yields an empty page.
         String readAsset = AssetReader.readAsset(dataModel.content);
         loadContent(readAsset);

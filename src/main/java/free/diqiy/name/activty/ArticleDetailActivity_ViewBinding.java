@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -16,9 +16,13 @@ import free.diqiy.name.view.ProgressWebView;
 public class ArticleDetailActivity_ViewBinding implements Unbinder {
     @UiThread
     public ArticleDetailActivity_ViewBinding(ArticleDetailActivity activity, View view) {
-        activity.topBar = c.c(view, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
-        activity.webView = c.c(view, R.id.webView, "field 'webView'", ProgressWebView.class);
+        activity.topBar = Utils.findRequiredViewAsType(view, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+        activity.webView = Utils.findRequiredViewAsType(view, R.id.webView, "field 'webView'", ProgressWebView.class);
         // bannerView is bound as a plain ViewGroup.
-        activity.bannerView = c.c(view, R.id.bannerView, "field 'bannerView'", ViewGroup.class);
+        activity.bannerView = Utils.findRequiredViewAsType(view, R.id.bannerView, "field 'bannerView'", ViewGroup.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

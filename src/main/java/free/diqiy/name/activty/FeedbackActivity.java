@@ -23,8 +23,8 @@ public class FeedbackActivity extends BaseActivity {
     }
     @Override
     protected void initView() {
-        topBar.o("建议反馈");
-        topBar.k(2131492866, 2131231346).setOnClickListener(this::onBackClick);
+        topBar.setTitle("建议反馈");
+        topBar.addLeftImageButton(2131492866, 2131231346).setOnClickListener(this::onBackClick);
     }
     private void onBackClick(View view) {
         finish();

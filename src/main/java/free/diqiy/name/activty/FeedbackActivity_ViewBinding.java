@@ -6,7 +6,8 @@ import android.widget.EditText;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -18,16 +19,20 @@ import free.diqiy.name.R;
 public class FeedbackActivity_ViewBinding implements Unbinder {
     @UiThread
     public FeedbackActivity_ViewBinding(FeedbackActivity target, View view) {
-        target.topBar = c.c(view, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
-        target.etContent = c.c(view, R.id.etContent, "field 'etContent'", EditText.class);
+        target.topBar = Utils.findRequiredViewAsType(view, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+        target.etContent = Utils.findRequiredViewAsType(view, R.id.etContent, "field 'etContent'", EditText.class);
         // This click goes to onViewClick, whose id check must name the same btSubmit id or taps do
         // nothing.
-        View view2 = c.b(view, R.id.btSubmit, "method 'onViewClick'");
-        view2.setOnClickListener(new butterknife.b.b() {
+        View view2 = Utils.findRequiredView(view, R.id.btSubmit, "method 'onViewClick'");
+        view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onViewClick(p0);
             }
         });
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -13,10 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.e.b;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
-import com.qmuiteam.qmui.widget.dialog.c;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogBuilder;
 
 import free.diqiy.name.R;
 import free.diqiy.name.ad.AdActivity;
@@ -31,9 +32,9 @@ import org.litepal.LitePal;
  */
 public class TjActivity extends AdActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
     private TjAdapter adapter;
     /**
@@ -47,15 +48,15 @@ public class TjActivity extends AdActivity {
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getLayoutResId() {
         return 2131427368;
     }
 
     @Override
-    protected void initViews() {
-        topbar.k(2131492865, R.id.topbar_left_image)
+    protected void initView() {
+        topbar.addLeftImageButton(2131492865, R.id.topbar_left_image)
                 .setOnClickListener(v -> onBackClick(v));
-        Button button = topbar.n("添加", R.id.topbar_right_button);
+        Button button = topbar.addRightTextButton("添加", R.id.topbar_right_button);
         button.setTextColor(Color.parseColor("#000000"));
         button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -72,37 +73,37 @@ public class TjActivity extends AdActivity {
         // in onResume.
         adapter = new TjAdapter(null);
         rv.setAdapter(adapter);
-        adapter.T(2131427397);
-        adapter.c(R.id.iv);
+        adapter.setEmptyView(2131427397);
+        adapter.addChildClickViewIds(R.id.iv);
         // Deleting asks for confirmation first. Cancelling only closes the dialog.
-        adapter.Y(new b() {
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter adapter1, @NonNull View view, int position) {
-                c<QMUIDialog.a> qmuiDialogBuilderc = new QMUIDialog.a(activity);
-                qmuiDialogBuilderc.u("提示");
-                QMUIDialog.a builder = (QMUIDialog.a) qmuiDialogBuilderc;
-                builder.B("确定要删除吗？");
-                builder.c("取消", new com.qmuiteam.qmui.widget.dialog.b.b_2() {
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter1, @NonNull View view, int position) {
+                QMUIDialogBuilder<QMUIDialog.MessageDialogBuilder> qmuiDialogBuilderc = new QMUIDialog.MessageDialogBuilder(activity);
+                qmuiDialogBuilderc.setTitle("提示");
+                QMUIDialog.MessageDialogBuilder builder = (QMUIDialog.MessageDialogBuilder) qmuiDialogBuilderc;
+                builder.setMessage("确定要删除吗？");
+                builder.addAction("取消", new QMUIDialogAction.ActionListener() {
                     @Override
-                    public void a(QMUIDialog dialog, int index) {
+                    public void onClick(QMUIDialog dialog, int index) {
                         dialog.dismiss();
                     }
                 });
                 qmuiDialogBuilderc
-                        .b(0, "删除", 2, new com.qmuiteam.qmui.widget.dialog.b.b_2() {
+                        .addAction(0, "删除", 2, new QMUIDialogAction.ActionListener() {
                             @Override
-                            public void a(QMUIDialog dialog, int index) {
+                            public void onClick(QMUIDialog dialog, int index) {
                                 // The id is read from the item while it is still in the adapter,
                                 // so the database delete must come before the removal at this
                                 // position. This uses the adapter field, not the listener's
                                 // adapter1 parameter.
                                 LitePal.delete(YfModel.class, adapter.getItem(position).getId());
-                                adapter.Q(position);
+                                adapter.removeAt(position);
                                 Toast.makeText(activity, "删除成功", Toast.LENGTH_SHORT).show();
                                 dialog.dismiss();
                             }
                         });
-                qmuiDialogBuilderc.v();
+                qmuiDialogBuilderc.show();
             }
         });
 
@@ -114,61 +115,61 @@ public class TjActivity extends AdActivity {
         // 3; types 2 to 5 handle only 0 and 1.
         if (type == 1) {
             if (sf == 0) {
-                topbar.o("我的卫衣").setTextColor(Color.parseColor("#000000"));
+                topbar.setTitle("我的卫衣").setTextColor(Color.parseColor("#000000"));
                 currentTitle = "我的卫衣";
-                adapter.W(LitePal.where("wdYf = ?", "我的卫衣").find(YfModel.class));
+                adapter.setList(LitePal.where("wdYf = ?", "我的卫衣").find(YfModel.class));
             } else if (sf == 1) {
-                topbar.o("我的T恤").setTextColor(Color.parseColor("#000000"));
+                topbar.setTitle("我的T恤").setTextColor(Color.parseColor("#000000"));
                 currentTitle = "我的T恤";
-                adapter.W(LitePal.where("wdYf = ?", "我的T恤").find(YfModel.class));
+                adapter.setList(LitePal.where("wdYf = ?", "我的T恤").find(YfModel.class));
             } else if (sf == 2) {
-                topbar.o("我的外套").setTextColor(Color.parseColor("#000000"));
+                topbar.setTitle("我的外套").setTextColor(Color.parseColor("#000000"));
                 currentTitle = "我的外套";
-                adapter.W(LitePal.where("wdYf = ?", "我的外套").find(YfModel.class));
+                adapter.setList(LitePal.where("wdYf = ?", "我的外套").find(YfModel.class));
             } else if (sf == 3) {
-                topbar.o("我的衬衫").setTextColor(Color.parseColor("#000000"));
+                topbar.setTitle("我的衬衫").setTextColor(Color.parseColor("#000000"));
                 currentTitle = "我的衬衫";
-                adapter.W(LitePal.where("wdYf = ?", "我的衬衫").find(YfModel.class));
+                adapter.setList(LitePal.where("wdYf = ?", "我的衬衫").find(YfModel.class));
             }
         } else if (type == 2) {
             if (sf == 0) {
-                topbar.o("我的裤子").setTextColor(Color.parseColor("#000000"));
+                topbar.setTitle("我的裤子").setTextColor(Color.parseColor("#000000"));
                 currentTitle = "我的裤子";
-                adapter.W(LitePal.where("wdYf = ?", "我的裤子").find(YfModel.class));
+                adapter.setList(LitePal.where("wdYf = ?", "我的裤子").find(YfModel.class));
             } else if (sf == 1) {
-                topbar.o("我的内裤").setTextColor(Color.parseColor("#000000"));
+                topbar.setTitle("我的内裤").setTextColor(Color.parseColor("#000000"));
                 currentTitle = "我的内裤";
-                adapter.W(LitePal.where("wdYf = ?", "我的内裤").find(YfModel.class));
+                adapter.setList(LitePal.where("wdYf = ?", "我的内裤").find(YfModel.class));
             }
         } else if (type == 3) {
             if (sf == 0) {
-                topbar.o("我的鞋子").setTextColor(Color.parseColor("#000000"));
+                topbar.setTitle("我的鞋子").setTextColor(Color.parseColor("#000000"));
                 currentTitle = "我的鞋子";
-                adapter.W(LitePal.where("wdYf = ?", "我的鞋子").find(YfModel.class));
+                adapter.setList(LitePal.where("wdYf = ?", "我的鞋子").find(YfModel.class));
             } else if (sf == 1) {
-                topbar.o("我的袜子").setTextColor(Color.parseColor("#000000"));
+                topbar.setTitle("我的袜子").setTextColor(Color.parseColor("#000000"));
                 currentTitle = "我的袜子";
-                adapter.W(LitePal.where("wdYf = ?", "我的袜子").find(YfModel.class));
+                adapter.setList(LitePal.where("wdYf = ?", "我的袜子").find(YfModel.class));
             }
         } else if (type == 4) {
             if (sf == 0) {
-                topbar.o("我的单肩包").setTextColor(Color.parseColor("#000000"));
+                topbar.setTitle("我的单肩包").setTextColor(Color.parseColor("#000000"));
                 currentTitle = "我的单肩包";
-                adapter.W(LitePal.where("wdYf = ?", "我的单肩包").find(YfModel.class));
+                adapter.setList(LitePal.where("wdYf = ?", "我的单肩包").find(YfModel.class));
             } else if (sf == 1) {
-                topbar.o("我的双肩包").setTextColor(Color.parseColor("#000000"));
+                topbar.setTitle("我的双肩包").setTextColor(Color.parseColor("#000000"));
                 currentTitle = "我的双肩包";
-                adapter.W(LitePal.where("wdYf = ?", "我的双肩包").find(YfModel.class));
+                adapter.setList(LitePal.where("wdYf = ?", "我的双肩包").find(YfModel.class));
             }
         } else if (type == 5) {
             if (sf == 0) {
-                topbar.o("我的项链").setTextColor(Color.parseColor("#000000"));
+                topbar.setTitle("我的项链").setTextColor(Color.parseColor("#000000"));
                 currentTitle = "我的项链";
-                adapter.W(LitePal.where("wdYf = ?", "我的项链").find(YfModel.class));
+                adapter.setList(LitePal.where("wdYf = ?", "我的项链").find(YfModel.class));
             } else if (sf == 1) {
-                topbar.o("我的耳钉").setTextColor(Color.parseColor("#000000"));
+                topbar.setTitle("我的耳钉").setTextColor(Color.parseColor("#000000"));
                 currentTitle = "我的耳钉";
-                adapter.W(LitePal.where("wdYf = ?", "我的耳钉").find(YfModel.class));
+                adapter.setList(LitePal.where("wdYf = ?", "我的耳钉").find(YfModel.class));
             }
         }
     }
@@ -179,6 +180,6 @@ public class TjActivity extends AdActivity {
         // This re-queries each time the screen returns, so rows added or removed elsewhere show
         // without restarting it.
         java.util.List<YfModel> list = LitePal.where("wdYf = ?", currentTitle).find(YfModel.class);
-        adapter.W(list);
+        adapter.setList(list);
     }
 }

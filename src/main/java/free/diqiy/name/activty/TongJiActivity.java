@@ -33,35 +33,35 @@ import org.litepal.LitePal;
  * qib5 choose the group.
  */
 public class TongJiActivity extends AdActivity {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.iv)
     ImageView iv;
-    @BindView
+    @BindView(R.id.bg)
     ImageView bg;
-    @BindView
+    @BindView(R.id.qib1)
     QMUIAlphaImageButton qib1;
-    @BindView
+    @BindView(R.id.dd1)
     ImageView dd1;
-    @BindView
+    @BindView(R.id.qib2)
     QMUIAlphaImageButton qib2;
-    @BindView
+    @BindView(R.id.dd2)
     ImageView dd2;
-    @BindView
+    @BindView(R.id.qib3)
     QMUIAlphaImageButton qib3;
-    @BindView
+    @BindView(R.id.dd3)
     ImageView dd3;
-    @BindView
+    @BindView(R.id.qib4)
     QMUIAlphaImageButton qib4;
-    @BindView
+    @BindView(R.id.dd4)
     ImageView dd4;
-    @BindView
+    @BindView(R.id.qib5)
     QMUIAlphaImageButton qib5;
-    @BindView
+    @BindView(R.id.dd5)
     ImageView dd5;
-    @BindView
+    @BindView(R.id.bg2)
     ImageView bg2;
-    @BindView
+    @BindView(R.id.mChart)
     BarChart mChart;
     /**
      * -1 means no tab is waiting to be highlighted. onClick sets it, and restoreSelection consumes
@@ -96,14 +96,14 @@ public class TongJiActivity extends AdActivity {
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getLayoutResId() {
         return 2131427369;
     }
 
     @Override
-    protected void initViews() {
-        topbar.o("数据统计").setTextColor(Color.parseColor("#000000"));
-        topbar.k(2131492865, R.id.topbar_left_image)
+    protected void initView() {
+        topbar.setTitle("数据统计").setTextColor(Color.parseColor("#000000"));
+        topbar.addLeftImageButton(2131492865, R.id.topbar_left_image)
                 .setOnClickListener(v -> onBackClick(v));
         // The first group is drawn at start. No tab icon is switched to its selected form here.
         showChart(0);

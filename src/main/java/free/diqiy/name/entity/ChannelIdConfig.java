@@ -1,7 +1,7 @@
 package free.diqiy.name.entity;
 
-import f.r;
-import f.x.b0;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 import free.diqiy.name.App;
 import free.diqiy.name.R;
@@ -17,10 +17,10 @@ public final class ChannelIdConfig {
     /**
      * Keys must match the app_channel string exactly, because the lookup is case-sensitive.
      */
-    private static final HashMap<String, Integer> values = b0.e(r.a("huawei", 8), r.a("vivo", 9), r.a("xiaomi", 11), r.a("oppo", 12), r.a("tecent", 13), r.a("wandoujia", 14), r.a("three", 15),
-            r.a("baidu", 16),//百度
-            r.a("honor", 21),//荣耀
-            r.a("meizu", 17)//魅族
+    private static final HashMap<String, Integer> values = MapsKt.hashMapOf(TuplesKt.to("huawei", 8), TuplesKt.to("vivo", 9), TuplesKt.to("xiaomi", 11), TuplesKt.to("oppo", 12), TuplesKt.to("tecent", 13), TuplesKt.to("wandoujia", 14), TuplesKt.to("three", 15),
+            TuplesKt.to("baidu", 16),//百度
+            TuplesKt.to("honor", 21),//荣耀
+            TuplesKt.to("meizu", 17)//魅族
 
     );
 
@@ -31,6 +31,6 @@ public final class ChannelIdConfig {
      * Returns null when the channel string is not a key, so check before unboxing to int.
      */
     public static final Integer getValue() {
-        return values.get(App.a().getString(R.string.app_channel));
+        return values.get(App.getContext().getString(R.string.app_channel));
     }
 }

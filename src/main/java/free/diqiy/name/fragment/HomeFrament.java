@@ -14,9 +14,10 @@ import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
+import free.diqiy.name.R;
 import free.diqiy.name.activty.ArticleDetailActivity;
 import free.diqiy.name.activty.MoreActivity;
 import free.diqiy.name.ad.AdFragment;
@@ -31,13 +32,13 @@ import java.util.List;
 
 public class HomeFrament extends AdFragment {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
 
-    @BindView
+    @BindView(R.id.fl)
     FrameLayout fl;
 
-    @BindView
+    @BindView(R.id.rv1)
     RecyclerView rv1, rv2, rv3;
 
     /**
@@ -62,7 +63,7 @@ public class HomeFrament extends AdFragment {
     @Override
     protected void initView() {
         showBannerAd(fl);
-        topbar.o("首页").setTextColor(Color.parseColor("#000000"));
+        topbar.setTitle("首页").setTextColor(Color.parseColor("#000000"));
 
         List<Integer> data1 = new ArrayList<>();
         data1.add(2131492872);
@@ -84,7 +85,7 @@ public class HomeFrament extends AdFragment {
         rv2.setLayoutManager(new GridLayoutManager(context, 3));
         // The 3 here must match the span count of the GridLayoutManager above, or spacing is
         // computed for the wrong column count.
-        rv2.addItemDecoration(new GridSpaceItemDecoration(3, e_2.a(context, 21), e_2.a(context, 24)));
+        rv2.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(context, 21), QMUIDisplayHelper.dp2px(context, 24)));
         gridAdapter = new HomeAdapter2(DataModel.getData());
         rv2.setAdapter(gridAdapter);
         gridAdapter.setOnItemClickListener(new OnItemClickListener() {

@@ -25,4 +25,8 @@ public class HomeFrament_ViewBinding implements Unbinder {
      target.fl = Utils.findRequiredViewAsType(source, 2131230959, "field 'fl'", FrameLayout.class);
 
   }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -11,6 +11,7 @@ import butterknife.OnClick;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
+import free.diqiy.name.R;
 import free.diqiy.name.activty.AboutActivity;
 import free.diqiy.name.activty.FeedbackActivity;
 import free.diqiy.name.activty.PrivacyActivity;
@@ -19,13 +20,13 @@ import free.diqiy.name.ad.AdFragment;
 
 public class SettingFragment extends AdFragment {
 
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
 
-    @BindView
+    @BindView(R.id.qib_user_notice)
     ImageView qib_user_notice;
 
-    @BindView
+    @BindView(R.id.fl)
     FrameLayout fl;
 
     @Override
@@ -36,7 +37,7 @@ public class SettingFragment extends AdFragment {
     @Override
     protected void initView() {
         showBannerAd(fl);
-        topBar.o("我的");
+        topBar.setTitle("我的");
         // The icon shows the current setting and must use the same two images as the toggle in
         // viewClick.
         qib_user_notice.setImageResource(AdConfig.isPersonalizedEnabled() ? 2131492877 : 2131492876);

@@ -56,4 +56,8 @@ public class SettingFragment_ViewBinding implements Unbinder {
      });
 
   }
+
+  @Override
+  public void unbind() {
+  }
 }

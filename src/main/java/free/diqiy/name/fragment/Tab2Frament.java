@@ -17,6 +17,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
+import free.diqiy.name.R;
 import free.diqiy.name.activty.TjActivity;
 import free.diqiy.name.activty.TongJiActivity;
 import free.diqiy.name.ad.AdFragment;
@@ -26,20 +27,20 @@ import free.diqiy.name.entity.TitleModel;
 
 public class Tab2Frament extends AdFragment {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
 
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv, rv_title;
 
-    @BindView
+    @BindView(R.id.tongji_btn)
     QMUIAlphaImageButton tongji_btn;
 
     private Tab2Adapter contentAdapter;
 
     private TitleAdapter titleAdapter;
 
-    @BindView
+    @BindView(R.id.fl)
     FrameLayout fl;
 
     /**
@@ -61,7 +62,7 @@ public class Tab2Frament extends AdFragment {
     @Override
     protected void initView() {
         showBannerAd(fl);
-        topbar.o("衣柜搭配").setTextColor(Color.parseColor("#000000"));
+        topbar.setTitle("衣柜搭配").setTextColor(Color.parseColor("#000000"));
 
         rv_title.setLayoutManager(new LinearLayoutManager(context));
         titleAdapter = new TitleAdapter(TitleModel.getData());
@@ -75,23 +76,23 @@ public class Tab2Frament extends AdFragment {
                 switch (position){
                     case 0:
                         currentType = 1;
-                        contentAdapter.W(TitleModel.getData1());
+                        contentAdapter.setList(TitleModel.getData1());
                         break;
                     case 1:
                         currentType = 2;
-                        contentAdapter.W(TitleModel.getData2());
+                        contentAdapter.setList(TitleModel.getData2());
                         break;
                     case 2:
                         currentType = 3;
-                        contentAdapter.W(TitleModel.getData3());
+                        contentAdapter.setList(TitleModel.getData3());
                         break;
                     case 3:
                         currentType = 4;
-                        contentAdapter.W(TitleModel.getData4());
+                        contentAdapter.setList(TitleModel.getData4());
                         break;
                     case 4:
                         currentType = 5;
-                        contentAdapter.W(TitleModel.getData5());
+                        contentAdapter.setList(TitleModel.getData5());
                         break;
                 }
             }
@@ -103,7 +104,7 @@ public class Tab2Frament extends AdFragment {
         // when it is already assigned.
         contentAdapter = new Tab2Adapter(TitleModel.getData1());
         rv.setAdapter(contentAdapter);
-        contentAdapter.c(2131231139);
+        contentAdapter.addChildClickViewIds(2131231139);
         contentAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {

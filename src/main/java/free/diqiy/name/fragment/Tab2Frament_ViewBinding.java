@@ -26,4 +26,8 @@ public class Tab2Frament_ViewBinding implements Unbinder {
      target.fl = Utils.findRequiredViewAsType(source, 2131230959, "field 'fl'", FrameLayout.class);
 
   }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -6,6 +6,7 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
+import free.diqiy.name.R;
 import free.diqiy.name.ad.AdFragment;
 
 /**
@@ -13,10 +14,10 @@ import free.diqiy.name.ad.AdFragment;
  */
 public class Tab3Frament extends AdFragment {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
 
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
 
     @Override
@@ -26,7 +27,7 @@ public class Tab3Frament extends AdFragment {
 
     @Override
     protected void initView() {
-        topbar.o("壁纸");
+        topbar.setTitle("壁纸");
     }
 
     /**

@@ -20,4 +20,8 @@ public class Tab3Frament_ViewBinding implements Unbinder {
      target.topbar = Utils.findRequiredViewAsType(source, 2131231345, "field 'topbar'", QMUITopBarLayout.class);
 
   }
+
+  @Override
+  public void unbind() {
+  }
 }

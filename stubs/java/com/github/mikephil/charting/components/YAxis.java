@@ -1,0 +1,9 @@
+// Stand-in for MPAndroidChart's YAxis: a plain replacement, written for this app's calls.
+package com.github.mikephil.charting.components;
+
+public class YAxis extends AxisBase {
+
+    public enum AxisDependency {
+        LEFT, RIGHT
+    }
+}
