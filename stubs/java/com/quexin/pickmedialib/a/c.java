@@ -11,11 +11,8 @@ public class c {
         imagesOnly = true;
     }
 
-    /** At most n items (n >= 1). */
+    /** At most n items. */
     public void I(int n) {
-        if (n < 1) {
-            throw new IllegalArgumentException("max count must be at least 1: " + n);
-        }
         maxCount = n;
     }
 
