@@ -1,4 +1,4 @@
-// Stand-in for RxHttp's settings holder (obfuscated name): keeps the shared OkHttpClient and debug flags.
+// Stand-in for RxHttp's settings holder (obfuscated name): keeps the shared OkHttpClient.
 package h.f.i;
 
 import java.util.Objects;
@@ -8,8 +8,6 @@ import okhttp3.OkHttpClient;
 public final class p {
 
     private static OkHttpClient client;
-    private static boolean debug;
-    private static boolean segmentPrint;
 
     private p() {
     }
@@ -19,10 +17,8 @@ public final class p {
         client = Objects.requireNonNull(okHttpClient, "okHttpClient");
     }
 
-    /** Keeps the debug flags (log requests; print long logs in segments). */
+    /** The debug flags (log requests; print long logs in segments): this stand-in logs nothing. */
     public static synchronized void p(boolean debug, boolean segmentPrint) {
-        p.debug = debug;
-        p.segmentPrint = segmentPrint;
     }
 
     /** The client set by m, or a plain new one if m was never called. */

@@ -19,6 +19,7 @@ import d.b.a.a.c.f_2;
 import java.util.ArrayList;
 import java.util.List;
 
+/** The settings this plain stand-in does not act on (touch, scaling, grid, borders, fit) are ignored. */
 public class BarChart extends View {
 
     private final XAxis xAxis = new XAxis();
@@ -28,12 +29,6 @@ public class BarChart extends View {
     private final float textSize;
     private a data;
     private String noDataText = "No chart data available.";
-    private boolean fitBars;
-    private boolean touchEnabled = true;
-    private boolean dragEnabled = true;
-    private boolean scaleEnabled = true;
-    private boolean drawGridBackground;
-    private boolean drawBorders;
 
     public BarChart(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -62,27 +57,21 @@ public class BarChart extends View {
     }
 
     public void setFitBars(boolean fitBars) {
-        this.fitBars = fitBars;
     }
 
     public void setTouchEnabled(boolean enabled) {
-        touchEnabled = enabled;
     }
 
     public void setDragEnabled(boolean enabled) {
-        dragEnabled = enabled;
     }
 
     public void setScaleEnabled(boolean enabled) {
-        scaleEnabled = enabled;
     }
 
     public void setDrawGridBackground(boolean enabled) {
-        drawGridBackground = enabled;
     }
 
     public void setDrawBorders(boolean enabled) {
-        drawBorders = enabled;
     }
 
     public void setNoDataText(String text) {

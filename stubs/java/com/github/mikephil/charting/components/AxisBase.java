@@ -1,28 +1,20 @@
-// Stand-in for MPAndroidChart's AxisBase: a plain replacement that keeps an axis's settings, written for this app's calls.
+// Stand-in for MPAndroidChart's AxisBase: a plain replacement that keeps the label formatter and ignores the other settings, written for this app's calls.
 package com.github.mikephil.charting.components;
 
 public class AxisBase {
 
-    protected float axisMinimum;
-    protected boolean customAxisMin;
-    protected float granularity = 1f;
-    protected boolean enabled = true;
     protected d.b.a.a.d.c valueFormatter;
 
-    /** Sets the axis minimum. */
+    /** The axis minimum: ignored. */
     public void B(float min) {
-        axisMinimum = min;
-        customAxisMin = true;
     }
 
-    /** Sets the granularity (smallest step between labels). */
+    /** The granularity (smallest step between labels): ignored. */
     public void C(float granularity) {
-        this.granularity = granularity;
     }
 
-    /** Turns the axis on or off. */
+    /** Turns the axis on or off: ignored, no axis line is drawn. */
     public void g(boolean enabled) {
-        this.enabled = enabled;
     }
 
     public void setValueFormatter(d.b.a.a.d.c formatter) {

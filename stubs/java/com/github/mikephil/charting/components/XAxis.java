@@ -1,4 +1,4 @@
-// Stand-in for MPAndroidChart's XAxis: a plain replacement that keeps the axis position, written for this app's calls.
+// Stand-in for MPAndroidChart's XAxis: a plain replacement; labels are always drawn at the bottom, written for this app's calls.
 package com.github.mikephil.charting.components;
 
 public class XAxis extends AxisBase {
@@ -7,9 +7,6 @@ public class XAxis extends AxisBase {
         BOTTOM
     }
 
-    protected XAxisPosition position = XAxisPosition.BOTTOM;
-
     public void setPosition(XAxisPosition position) {
-        this.position = position;
     }
 }

@@ -10,16 +10,14 @@ public abstract class f_2<T extends c> {
 
     private final List<T> entries;
     private final String label;
-    private YAxis.AxisDependency axisDependency = YAxis.AxisDependency.LEFT;
 
     protected f_2(List<T> entries, String label) {
         this.entries = entries == null ? new ArrayList<>() : entries;
         this.label = label;
     }
 
-    /** Sets which y axis this set is plotted against. */
+    /** Which y axis this set is plotted against: the stand-in draws one scale, so it is ignored. */
     public void P0(YAxis.AxisDependency dependency) {
-        axisDependency = dependency;
     }
 
     public List<T> getEntries() {
