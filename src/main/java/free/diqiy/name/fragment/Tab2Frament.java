@@ -54,6 +54,11 @@ public class Tab2Frament extends AdFragment {
      */
     private int clickedPos = -1;
 
+    /**
+     * The category of the pending click, kept with clickedPos.
+     */
+    private int clickedType;
+
     @Override
     protected int getLayoutId() {
         return 2131427400;
@@ -108,9 +113,10 @@ public class Tab2Frament extends AdFragment {
         contentAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
-                // The row index alone is ambiguous across categories, so it is sent together with
+                // The row index alone is ambiguous across categories, so it is kept together with
                 // currentType.
                 clickedPos = position;
+                clickedType = currentType;
                 showInterstitialAd();
             }
         });
@@ -128,11 +134,10 @@ public class Tab2Frament extends AdFragment {
         topbar.post(new Runnable() {
             @Override
             public void run() {
-                // currentType is read when the screen opens, not when the row was tapped, so both
-                // values come from the same category.
+                // Both values were kept when the row was tapped, so they come from the same category.
                 if (clickedPos!= -1){
                     Intent intent = new Intent(context, TjActivity.class);
-                    intent.putExtra("type", currentType);
+                    intent.putExtra("type", clickedType);
                     intent.putExtra("clicks", clickedPos);
                     startActivity(intent);
                 }
