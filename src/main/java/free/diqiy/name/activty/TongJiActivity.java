@@ -8,15 +8,16 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.components.AxisBase;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.data.DataSet;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-
-import d.b.a.a.c.a;
-import d.b.a.a.c.b;
-import d.b.a.a.c.c;
-import d.b.a.a.c.f_2;
 
 import free.diqiy.name.R;
 import free.diqiy.name.ad.AdActivity;
@@ -157,88 +158,87 @@ public class TongJiActivity extends AdActivity {
      * sits at x = 2 with height 5.
      */
     private void showChart(int type) {
-        f_2<c> set;
-        List<c> yVals1 = new ArrayList<>();
+        DataSet<BarEntry> set;
+        List<BarEntry> yVals1 = new ArrayList<>();
         List<Entity> list = new ArrayList<>();
         switch (type) {
             case 0:
                 list = Entity.getuplist();
                 for (int i2 = 0; i2 < list.size(); i2++) {
                     int size = LitePal.where("wdYf = ?", list.get(i2).getName()).count(YfModel.class);
-                    c ent = new c(i2, size);
+                    BarEntry ent = new BarEntry(i2, size);
                     yVals1.add(ent);
                 }
-                set = new b(yVals1, "上衣");
+                set = new BarDataSet(yVals1, "上衣");
                 break;
             case 1:
                 list = Entity.getudplist();
                 for (int i2 = 0; i2 < list.size(); i2++) {
                     int size = LitePal.where("wdYf = ?", list.get(i2).getName()).count(YfModel.class);
-                    c ent = new c(i2, size);
+                    BarEntry ent = new BarEntry(i2, size);
                     yVals1.add(ent);
                 }
-                set = new b(yVals1, "下衣");
+                set = new BarDataSet(yVals1, "下衣");
                 break;
             case 2:
                 list = Entity.getxzlist();
                 for (int i2 = 0; i2 < list.size(); i2++) {
                     int size = LitePal.where("wdYf = ?", list.get(i2).getName()).count(YfModel.class);
-                    c ent = new c(i2, size);
+                    BarEntry ent = new BarEntry(i2, size);
                     yVals1.add(ent);
                 }
-                set = new b(yVals1, "鞋子");
+                set = new BarDataSet(yVals1, "鞋子");
                 break;
             case 3:
                 list = Entity.getbblist();
                 for (int i2 = 0; i2 < list.size(); i2++) {
                     int size = LitePal.where("wdYf = ?", list.get(i2).getName()).count(YfModel.class);
-                    c ent = new c(i2, size);
+                    BarEntry ent = new BarEntry(i2, size);
                     yVals1.add(ent);
                 }
-                set = new b(yVals1, "包包");
+                set = new BarDataSet(yVals1, "包包");
                 break;
             case 4:
                 list = Entity.getxllist();
                 for (int i2 = 0; i2 < list.size(); i2++) {
                     int size = LitePal.where("wdYf = ?", list.get(i2).getName()).count(YfModel.class);
-                    c ent = new c(i2, size);
+                    BarEntry ent = new BarEntry(i2, size);
                     yVals1.add(ent);
                 }
-                set = new b(yVals1, "饰品");
+                set = new BarDataSet(yVals1, "饰品");
                 break;
             default:
                 set = null;
                 break;
         }
-        set.P0(YAxis.AxisDependency.LEFT);
-        List dataSets = new ArrayList<>();
-        set.P0(YAxis.AxisDependency.LEFT);
+        set.setAxisDependency(YAxis.AxisDependency.LEFT);
+        List<DataSet<BarEntry>> dataSets = new ArrayList<>();
         dataSets.add(set);
-        a data = new a(dataSets);
+        BarData data = new BarData(dataSets);
         XAxis xAxis = mChart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        data.t(0.9f);
+        data.setBarWidth(0.9f);
         mChart.setData(data);
         mChart.setFitBars(true);
-        mChart.getAxisLeft().B(0.0f);
-        mChart.getAxisRight().B(0.0f);
+        mChart.getAxisLeft().setAxisMinimum(0.0f);
+        mChart.getAxisRight().setAxisMinimum(0.0f);
         mChart.setTouchEnabled(false);
         mChart.setDragEnabled(false);
         mChart.setScaleEnabled(false);
-        xAxis.B(-0.5f);
-        xAxis.C((float) 1);
+        xAxis.setAxisMinimum(-0.5f);
+        xAxis.setGranularity(1f);
         mChart.setDrawGridBackground(false);
         mChart.setDrawBorders(false);
-        mChart.getAxisRight().g(false);
-        mChart.getAxisLeft().g(false);
+        mChart.getAxisRight().setEnabled(false);
+        mChart.getAxisLeft().setEnabled(false);
         // MPAndroidChart shows this text in place of the chart when it has no data.
         mChart.setNoDataText("请先去添加该分类数据");
         // list is reassigned inside the switch, so the anonymous formatter needs this effectively
         // final local.
         List<Entity> finalList = list;
-        mChart.getXAxis().setValueFormatter(new d.b.a.a.d.c() {
+        mChart.getXAxis().setValueFormatter(new ValueFormatter() {
             @Override
-            public String a(float value, com.github.mikephil.charting.components.AxisBase axis) {
+            public String getAxisLabel(float value, AxisBase axis) {
                 return getXLabel(value, finalList);
             }
         });

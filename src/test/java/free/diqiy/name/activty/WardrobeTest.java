@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.data.BarEntry;
 
 import free.diqiy.name.MainActivity;
 import free.diqiy.name.R;
@@ -217,8 +218,8 @@ public class WardrobeTest {
 
     private static String bars(BarChart chart) {
         List<String> bars = new ArrayList<>();
-        for (d.b.a.a.c.c entry : chart.getData().getDataSets().get(0).getEntries()) {
-            bars.add(chart.getXAxis().getValueFormatter().a(entry.getX(), chart.getXAxis()) + "=" + (int) entry.getY());
+        for (BarEntry entry : chart.getData().getDataSets().get(0).getEntries()) {
+            bars.add(chart.getXAxis().getValueFormatter().getAxisLabel(entry.getX(), chart.getXAxis()) + "=" + (int) entry.getY());
         }
         return bars.toString();
     }

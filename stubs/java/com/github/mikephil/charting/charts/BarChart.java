@@ -12,9 +12,10 @@ import android.view.View;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
 
-import d.b.a.a.c.a;
-import d.b.a.a.c.c;
-import d.b.a.a.c.f_2;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.data.DataSet;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +28,7 @@ public class BarChart extends View {
     private final YAxis axisRight = new YAxis();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final float textSize;
-    private a data;
+    private BarData data;
     private String noDataText = "No chart data available.";
 
     public BarChart(Context context, AttributeSet attrs) {
@@ -47,12 +48,12 @@ public class BarChart extends View {
         return axisRight;
     }
 
-    public void setData(a data) {
+    public void setData(BarData data) {
         this.data = data;
         invalidate();
     }
 
-    public a getData() {
+    public BarData getData() {
         return data;
     }
 
@@ -81,9 +82,9 @@ public class BarChart extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        List<c> entries = new ArrayList<>();
+        List<BarEntry> entries = new ArrayList<>();
         if (data != null) {
-            for (f_2<c> set : data.getDataSets()) {
+            for (DataSet<BarEntry> set : data.getDataSets()) {
                 entries.addAll(set.getEntries());
             }
         }
@@ -96,16 +97,16 @@ public class BarChart extends View {
             return;
         }
         float max = 1f;
-        for (c entry : entries) {
+        for (BarEntry entry : entries) {
             max = Math.max(max, entry.getY());
         }
         float slot = (float) getWidth() / entries.size();
         float barWidth = slot * Math.min(1f, Math.max(0f, data.getBarWidth()));
         float top = textSize * 1.5f;
         float bottom = getHeight() - textSize * 1.5f;
-        d.b.a.a.d.c formatter = xAxis.getValueFormatter();
+        ValueFormatter formatter = xAxis.getValueFormatter();
         for (int i = 0; i < entries.size(); i++) {
-            c entry = entries.get(i);
+            BarEntry entry = entries.get(i);
             float centre = slot * i + slot / 2f;
             float barTop = bottom - (bottom - top) * Math.max(0f, entry.getY()) / max;
             paint.setColor(Color.rgb(66, 133, 244));
@@ -113,7 +114,7 @@ public class BarChart extends View {
             paint.setColor(Color.DKGRAY);
             float y = entry.getY();
             canvas.drawText(y == (int) y ? String.valueOf((int) y) : String.valueOf(y), centre, barTop - textSize * 0.3f, paint);
-            String label = formatter == null ? null : formatter.a(entry.getX(), xAxis);
+            String label = formatter == null ? null : formatter.getAxisLabel(entry.getX(), xAxis);
             if (label != null) {
                 canvas.drawText(label, centre, bottom + textSize * 1.2f, paint);
             }

@@ -1,27 +1,29 @@
 // Stand-in for MPAndroidChart's AxisBase: a plain replacement that keeps the label formatter and ignores the other settings, written for this app's calls.
 package com.github.mikephil.charting.components;
 
+import com.github.mikephil.charting.formatter.ValueFormatter;
+
 public class AxisBase {
 
-    protected d.b.a.a.d.c valueFormatter;
+    protected ValueFormatter valueFormatter;
 
     /** The axis minimum: ignored. */
-    public void B(float min) {
+    public void setAxisMinimum(float min) {
     }
 
     /** The granularity (smallest step between labels): ignored. */
-    public void C(float granularity) {
+    public void setGranularity(float granularity) {
     }
 
     /** Turns the axis on or off: ignored, no axis line is drawn. */
-    public void g(boolean enabled) {
+    public void setEnabled(boolean enabled) {
     }
 
-    public void setValueFormatter(d.b.a.a.d.c formatter) {
+    public void setValueFormatter(ValueFormatter formatter) {
         valueFormatter = formatter;
     }
 
-    public d.b.a.a.d.c getValueFormatter() {
+    public ValueFormatter getValueFormatter() {
         return valueFormatter;
     }
 }

@@ -1,20 +1,20 @@
-// Stand-in for MPAndroidChart's BarData (obfuscated name): the data sets a bar chart shows and its bar width.
-package d.b.a.a.c;
+// Stand-in for MPAndroidChart's BarData: the data sets a bar chart shows and its bar width.
+package com.github.mikephil.charting.data;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class a {
+public class BarData {
 
-    private final List<f_2<c>> dataSets;
+    private final List<DataSet<BarEntry>> dataSets;
     private float barWidth = 0.85f;
 
-    public a(List<? extends f_2<c>> dataSets) {
+    public BarData(List<? extends DataSet<BarEntry>> dataSets) {
         this.dataSets = dataSets == null ? new ArrayList<>() : new ArrayList<>(dataSets);
     }
 
     /** Sets the bar width as a fraction (0..1) of the space each bar has. */
-    public void t(float barWidth) {
+    public void setBarWidth(float barWidth) {
         this.barWidth = barWidth;
     }
 
@@ -22,7 +22,7 @@ public class a {
         return barWidth;
     }
 
-    public List<f_2<c>> getDataSets() {
+    public List<DataSet<BarEntry>> getDataSets() {
         return dataSets;
     }
 }

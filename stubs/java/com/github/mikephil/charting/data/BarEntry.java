@@ -1,12 +1,12 @@
-// Stand-in for MPAndroidChart's BarEntry (obfuscated name): one bar's x position and height.
-package d.b.a.a.c;
+// Stand-in for MPAndroidChart's BarEntry: one bar's x position and height.
+package com.github.mikephil.charting.data;
 
-public class c {
+public class BarEntry {
 
     private final float x;
     private final float y;
 
-    public c(float x, float y) {
+    public BarEntry(float x, float y) {
         this.x = x;
         this.y = y;
     }
