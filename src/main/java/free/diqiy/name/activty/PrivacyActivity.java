@@ -13,9 +13,9 @@ import free.diqiy.name.entity.ChannelIdConfig;
 import free.diqiy.name.entity.PolicyInfoModel;
 import free.diqiy.name.view.ProgressWebView;
 
-import h.e_2;
-
 import org.json.JSONObject;
+
+import rxhttp.RxHttpPlugins;
 
 /**
  * Privacy policy (type 0) or user agreement (type 1) of this channel, as the policy server has it.
@@ -54,7 +54,7 @@ public class PrivacyActivity extends BaseActivity {
     private static PolicyInfoModel loadPolicy(String url) {
         PolicyInfoModel model = new PolicyInfoModel();
         try {
-            JSONObject json = new JSONObject(e_2.get(url));
+            JSONObject json = new JSONObject(RxHttpPlugins.get(url));
             model.setCode(json.optInt("code"));
             model.setMsg(json.optString("msg"));
             JSONObject obj = json.optJSONObject("obj");

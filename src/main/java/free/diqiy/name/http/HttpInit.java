@@ -2,13 +2,15 @@ package free.diqiy.name.http;
 
 import android.app.Application;
 
-import h.e_2;
-import h.f.i.p;
-
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
+
+import rxhttp.RxHttpPlugins;
+import rxhttp.wrapper.cahce.CacheMode;
+import rxhttp.wrapper.cookie.CookieStore;
+import rxhttp.wrapper.param.RxHttp;
 
 public class HttpInit {
 
@@ -21,15 +23,15 @@ public class HttpInit {
         File cookieCache = new File(application.getExternalCacheDir(), "RxHttpCookie");
         // One shared client with a persistent cookie jar and a 10-second limit for connect, read
         // and write alike.
-        p.m(new OkHttpClient.Builder()
-                .cookieJar(new h.f.e.a(cookieCache))
+        RxHttp.init(new OkHttpClient.Builder()
+                .cookieJar(new CookieStore(cookieCache))
                 .connectTimeout(10, TimeUnit.SECONDS)
                 .readTimeout(10, TimeUnit.SECONDS)
                 .writeTimeout(10, TimeUnit.SECONDS)
                 .build());
-        p.p(true, true);
+        RxHttp.setDebug(true, true);
         // Cache folder, a size of 100000 and the failed-network cache mode are set together here.
-        e_2.h(new File(application.getExternalCacheDir(), "RxHttpCache"), 100000, h.f.b.b.REQUEST_NETWORK_FAILED_READ_CACHE);
-        e_2.j("time");
+        RxHttpPlugins.setCache(new File(application.getExternalCacheDir(), "RxHttpCache"), 100000, CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE);
+        RxHttpPlugins.setExcludeCacheKeys("time");
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for RxHttp's persistent cookie store (obfuscated name): an OkHttp CookieJar keeping cookies as files, one per domain.
-package h.f.e;
+// Stand-in for RxHttp's persistent CookieStore: an OkHttp CookieJar keeping cookies as files, one per domain.
+package rxhttp.wrapper.cookie;
 
 import java.io.File;
 import java.io.IOException;
@@ -14,11 +14,11 @@ import okhttp3.Cookie;
 import okhttp3.CookieJar;
 import okhttp3.HttpUrl;
 
-public class a implements CookieJar {
+public class CookieStore implements CookieJar {
 
     private final File dir;
 
-    public a(File dir) {
+    public CookieStore(File dir) {
         this.dir = dir;
     }
 

@@ -1,8 +1,5 @@
-// Stand-in for RxHttp's entry point (obfuscated name): a plain GET over OkHttp with a small file cache, written for this app's calls.
-package h;
-
-import h.f.b.b;
-import h.f.i.p;
+// Stand-in for RxHttp's RxHttpPlugins: the cache settings and a plain GET over OkHttp with a small file cache, written for this app's calls.
+package rxhttp;
 
 import java.io.File;
 import java.io.IOException;
@@ -23,30 +20,33 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-public final class e_2 {
+import rxhttp.wrapper.cahce.CacheMode;
+import rxhttp.wrapper.param.RxHttp;
+
+public final class RxHttpPlugins {
 
     private static File cacheDir;
     private static long cacheMaxSize;
-    private static b cacheMode;
+    private static CacheMode cacheMode;
     private static Set<String> excludedKeys = new LinkedHashSet<>();
 
-    private e_2() {
+    private RxHttpPlugins() {
     }
 
     /** Sets the cache folder, its size limit in bytes and the cache mode. */
-    public static synchronized void h(File dir, long maxSize, b mode) {
+    public static synchronized void setCache(File dir, long maxSize, CacheMode mode) {
         cacheDir = dir;
         cacheMaxSize = maxSize;
         cacheMode = mode;
     }
 
     /** Query keys left out of the cache key (e.g. a timestamp), replacing any set before. */
-    public static synchronized void j(String... keys) {
+    public static synchronized void setExcludeCacheKeys(String... keys) {
         excludedKeys = new LinkedHashSet<>(Arrays.asList(keys));
     }
 
     /**
-     * GETs url through p's client and returns the body text. In the failed-network cache mode a
+     * GETs url through RxHttp's client and returns the body text. In the failed-network cache mode a
      * successful body is cached, and a failed call (IOException or non-2xx status) is answered
      * from the cache when it holds that key, else the IOException is thrown.
      */
@@ -54,7 +54,7 @@ public final class e_2 {
         Request request = new Request.Builder().url(url).get().build();
         File cached = cacheFile(request.url());
         String text;
-        try (Response response = p.getOkHttpClient().newCall(request).execute()) {
+        try (Response response = RxHttp.getOkHttpClient().newCall(request).execute()) {
             ResponseBody body = response.body();
             if (!response.isSuccessful() || body == null) {
                 throw new IOException("HTTP " + response.code() + " for " + request.url());
@@ -78,7 +78,7 @@ public final class e_2 {
     }
 
     private static synchronized File cacheFile(HttpUrl url) {
-        if (cacheDir == null || cacheMode != b.REQUEST_NETWORK_FAILED_READ_CACHE) {
+        if (cacheDir == null || cacheMode != CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE) {
             return null;
         }
         HttpUrl.Builder key = url.newBuilder();

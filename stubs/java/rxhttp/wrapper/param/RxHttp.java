@@ -1,27 +1,27 @@
-// Stand-in for RxHttp's settings holder (obfuscated name): keeps the shared OkHttpClient.
-package h.f.i;
+// Stand-in for RxHttp's RxHttp class: keeps the shared OkHttpClient.
+package rxhttp.wrapper.param;
 
 import java.util.Objects;
 
 import okhttp3.OkHttpClient;
 
-public final class p {
+public final class RxHttp {
 
     private static OkHttpClient client;
 
-    private p() {
+    private RxHttp() {
     }
 
     /** Sets the client every request goes through. */
-    public static synchronized void m(OkHttpClient okHttpClient) {
+    public static synchronized void init(OkHttpClient okHttpClient) {
         client = Objects.requireNonNull(okHttpClient, "okHttpClient");
     }
 
     /** The debug flags (log requests; print long logs in segments): this stand-in logs nothing. */
-    public static synchronized void p(boolean debug, boolean segmentPrint) {
+    public static synchronized void setDebug(boolean debug, boolean segmentPrint) {
     }
 
-    /** The client set by m, or a plain new one if m was never called. */
+    /** The client set by init, or a plain new one if init was never called. */
     public static synchronized OkHttpClient getOkHttpClient() {
         if (client == null) {
             client = new OkHttpClient();
