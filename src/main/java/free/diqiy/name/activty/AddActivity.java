@@ -12,6 +12,7 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import butterknife.BindView;
 
+import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.quexin.pickmedialib.a.c;
 import com.quexin.pickmedialib.b.a;
@@ -69,13 +70,13 @@ public class AddActivity extends AdActivity {
                 // calendar.
                 DatePickDialog builder = new DatePickDialog(activity);
                 Calendar calendar = new GregorianCalendar();
-                builder.B(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
-                builder.A(new com.github.gzuliyujiang.wheelpicker.b.c() {
+                builder.setDate(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
+                builder.setOnDatePickedListener(new OnDatePickedListener() {
                     @Override
-                    public void a(int i, int i1, int i2) {
+                    public void onDatePicked(int year, int month, int day) {
                         // The date is kept as plain text without zero padding; single-digit parts
                         // stay one digit.
-                        ed4.setText(i+"-"+i1+"-"+i2);
+                        ed4.setText(year+"-"+month+"-"+day);
                     }
                 });
                 builder.show();

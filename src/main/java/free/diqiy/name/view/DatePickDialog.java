@@ -3,11 +3,11 @@ package free.diqiy.name.view;
 import android.app.DatePickerDialog;
 import android.content.Context;
 
-import com.github.gzuliyujiang.wheelpicker.b.c;
+import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener;
 
 /**
- * A date dialog: B presets the date (month 0 to 11, as Calendar gives it), A takes the listener,
- * which gets the picked date with the month from 1 to 12.
+ * A date dialog: setDate presets the date (month 0 to 11, as Calendar gives it); the listener
+ * gets the picked date with the month from 1 to 12.
  */
 public class DatePickDialog extends DatePickerDialog {
 
@@ -15,11 +15,11 @@ public class DatePickDialog extends DatePickerDialog {
         super(context);
     }
 
-    public void B(int year, int month, int day) {
+    public void setDate(int year, int month, int day) {
         updateDate(year, month, day);
     }
 
-    public void A(c listener) {
-        setOnDateSetListener((view, year, month, day) -> listener.a(year, month + 1, day));
+    public void setOnDatePickedListener(OnDatePickedListener listener) {
+        setOnDateSetListener((view, year, month, day) -> listener.onDatePicked(year, month + 1, day));
     }
 }
