@@ -14,8 +14,8 @@ import butterknife.BindView;
 
 import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.quexin.pickmedialib.a.c;
-import com.quexin.pickmedialib.b.a;
+import com.quexin.pickmedialib.MediaPickerParameter;
+import com.quexin.pickmedialib.MediaPickerResult;
 import com.quexin.pickmedialib.result.contract.MediaPickerContract;
 
 import free.diqiy.name.R;
@@ -47,7 +47,7 @@ public class AddActivity extends AdActivity {
     EditText ed5;
     @BindView(R.id.ed6)
     EditText ed6;
-    private ActivityResultLauncher<c> pickerLauncher;
+    private ActivityResultLauncher<MediaPickerParameter> pickerLauncher;
     private String imagePath;
     @Override
     protected int getLayoutResId() {
@@ -91,17 +91,17 @@ public class AddActivity extends AdActivity {
     }
 
     private void onPickImageClick(View view) {
-        c options = new c();
-        options.G();
-        options.I(1);
+        MediaPickerParameter options = new MediaPickerParameter();
+        options.imagesOnly();
+        options.maxCount(1);
         pickerLauncher.launch(options);
     }
 
-    private void onImagePicked(a pickResult) {
-        // A pick is taken only when d() holds and c() is exactly 1; otherwise the earlier image
-        // and path stay.
-        if (pickResult.d() && pickResult.c() == 1) {
-            imagePath = pickResult.b();
+    private void onImagePicked(MediaPickerResult pickResult) {
+        // A pick is taken only when isPicked() holds and getCount() is exactly 1; otherwise the
+        // earlier image and path stay.
+        if (pickResult.isPicked() && pickResult.getCount() == 1) {
+            imagePath = pickResult.getFirstPath();
             com.bumptech.glide.Glide.with(context).load(imagePath).into(iv);
         }
     }

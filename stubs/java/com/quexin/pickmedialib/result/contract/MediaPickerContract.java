@@ -9,19 +9,19 @@ import android.net.Uri;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
-import com.quexin.pickmedialib.a.c;
-import com.quexin.pickmedialib.b.a;
+import com.quexin.pickmedialib.MediaPickerParameter;
+import com.quexin.pickmedialib.MediaPickerResult;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class MediaPickerContract extends ActivityResultContract<c, a> {
+public class MediaPickerContract extends ActivityResultContract<MediaPickerParameter, MediaPickerResult> {
 
     /** The limit of the last launch; parseResult is not given the options again. */
     private int maxCount = 1;
 
     @Override
-    public Intent createIntent(Context context, c options) {
+    public Intent createIntent(Context context, MediaPickerParameter options) {
         maxCount = options.getMaxCount();
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
         intent.setType(options.isImagesOnly() ? "image/*" : "*/*");
@@ -33,7 +33,7 @@ public class MediaPickerContract extends ActivityResultContract<c, a> {
     }
 
     @Override
-    public a parseResult(int resultCode, Intent intent) {
+    public MediaPickerResult parseResult(int resultCode, Intent intent) {
         List<String> picked = new ArrayList<>();
         if (resultCode == Activity.RESULT_OK && intent != null) {
             ClipData clip = intent.getClipData();
@@ -47,6 +47,6 @@ public class MediaPickerContract extends ActivityResultContract<c, a> {
                 picked.add(intent.getData().toString());
             }
         }
-        return new a(picked);
+        return new MediaPickerResult(picked);
     }
 }

@@ -1,18 +1,18 @@
-// Stand-in for a media picker library's options (obfuscated name), written for this app's calls.
-package com.quexin.pickmedialib.a;
+// Stand-in for a media picker library's options, written for this app's calls.
+package com.quexin.pickmedialib;
 
-public class c {
+public class MediaPickerParameter {
 
     private boolean imagesOnly;
     private int maxCount = 1;
 
     /** Pictures only. */
-    public void G() {
+    public void imagesOnly() {
         imagesOnly = true;
     }
 
     /** At most n items. */
-    public void I(int n) {
+    public void maxCount(int n) {
         maxCount = n;
     }
 
