@@ -115,8 +115,8 @@ public class AddActivity extends AdActivity {
         String pinPai = ed2.getText().toString();
         String fenLei = ed3.getText().toString();
         String chuangJian = ed4.getText().toString();
-        String beiZhu = ed5.getText().toString();
-        String notes = ed6.getText().toString();
+        String jiaGe = ed5.getText().toString();
+        String jiJie = ed6.getText().toString();
         String uid = getIntent().getStringExtra("title");
         if (name.isEmpty()){
             Toast.makeText(activity, "请输入名称", Toast.LENGTH_SHORT).show();
@@ -134,11 +134,11 @@ public class AddActivity extends AdActivity {
             Toast.makeText(activity, "请输入时间", Toast.LENGTH_SHORT).show();
             return;
         }
-        if (beiZhu.isEmpty()){
+        if (jiaGe.isEmpty()){
             Toast.makeText(activity, "请输入价格", Toast.LENGTH_SHORT).show();
             return;
         }
-        if (notes.isEmpty()){
+        if (jiJie.isEmpty()){
             Toast.makeText(activity, "请输入季节", Toast.LENGTH_SHORT).show();
             return;
         }
@@ -185,10 +185,8 @@ public class AddActivity extends AdActivity {
             yfModel.setFenLei(fenLei);
             // Tiem receives the date text picked in ed4.
             yfModel.setTiem(chuangJian);
-            // ed5 fills JiaGe and ed6 fills JiJie, matching the price and season prompts above,
-            // not the local variable names.
-            yfModel.setJiaGe(beiZhu);
-            yfModel.setJiJie(notes);
+            yfModel.setJiaGe(jiaGe);
+            yfModel.setJiJie(jiJie);
             yfModel.save();
             Toast.makeText(activity, "保存成功", Toast.LENGTH_SHORT).show();
             finish();

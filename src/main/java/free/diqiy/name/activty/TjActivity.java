@@ -17,7 +17,6 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
-import com.qmuiteam.qmui.widget.dialog.QMUIDialogBuilder;
 
 import free.diqiy.name.R;
 import free.diqiy.name.ad.AdActivity;
@@ -79,9 +78,8 @@ public class TjActivity extends AdActivity {
         adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter1, @NonNull View view, int position) {
-                QMUIDialogBuilder<QMUIDialog.MessageDialogBuilder> qmuiDialogBuilderc = new QMUIDialog.MessageDialogBuilder(activity);
-                qmuiDialogBuilderc.setTitle("提示");
-                QMUIDialog.MessageDialogBuilder builder = (QMUIDialog.MessageDialogBuilder) qmuiDialogBuilderc;
+                QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(activity);
+                builder.setTitle("提示");
                 builder.setMessage("确定要删除吗？");
                 builder.addAction("取消", new QMUIDialogAction.ActionListener() {
                     @Override
@@ -89,7 +87,7 @@ public class TjActivity extends AdActivity {
                         dialog.dismiss();
                     }
                 });
-                qmuiDialogBuilderc
+                builder
                         .addAction(0, "删除", 2, new QMUIDialogAction.ActionListener() {
                             @Override
                             public void onClick(QMUIDialog dialog, int index) {
@@ -103,7 +101,7 @@ public class TjActivity extends AdActivity {
                                 dialog.dismiss();
                             }
                         });
-                qmuiDialogBuilderc.show();
+                builder.show();
             }
         });
 

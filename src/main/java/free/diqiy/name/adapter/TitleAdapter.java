@@ -21,7 +21,7 @@ public class TitleAdapter extends BaseQuickAdapter<TitleModel, BaseViewHolder> {
     /**
      * Marks the title at this position as the chosen one.
      */
-    public void f0(int position) {
+    public void setSelected(int position) {
         selected = position;
         notifyDataSetChanged();
     }

@@ -75,7 +75,7 @@ public class Tab2Frament extends AdFragment {
         titleAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                titleAdapter.f0(position);
+                titleAdapter.setSelected(position);
                 // A position outside 0 to 4 leaves currentType and the list unchanged. A new title
                 // needs a case here and its own getData list.
                 switch (position){
